@@ -1,0 +1,5 @@
+package com.brilezo.phylo.mrbayers.api;
+
+public interface IMrBayesPanel {
+	MrBayesParam getMrBayersParam();
+}

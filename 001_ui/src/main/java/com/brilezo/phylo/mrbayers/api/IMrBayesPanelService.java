@@ -1,0 +1,5 @@
+package com.brilezo.phylo.mrbayers.api;
+
+public interface IMrBayesPanelService {
+	IMrBayesPanel create();
+}

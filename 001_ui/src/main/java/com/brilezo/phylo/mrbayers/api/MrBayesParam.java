@@ -1,0 +1,4 @@
+package com.brilezo.phylo.mrbayers.api;
+
+public class MrBayesParam {
+}

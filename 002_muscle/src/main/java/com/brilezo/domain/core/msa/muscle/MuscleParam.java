@@ -1,0 +1,4 @@
+package com.brilezo.domain.core.msa.muscle;
+
+public class MuscleParam {
+}

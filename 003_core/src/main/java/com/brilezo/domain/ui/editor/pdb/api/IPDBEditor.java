@@ -1,0 +1,4 @@
+package com.brilezo.domain.ui.editor.pdb.api;
+
+public interface IPDBEditor {
+}

@@ -1,0 +1,8 @@
+package com.brilezo.pdb.core.ui;
+
+import com.brilezo.domain.ui.editor.pdb.api.IPDBEditor;
+
+import javax.swing.JPanel;
+
+public class PDBEditor extends JPanel implements IPDBEditor {
+}

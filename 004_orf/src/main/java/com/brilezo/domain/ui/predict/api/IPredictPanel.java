@@ -1,0 +1,4 @@
+package com.brilezo.domain.ui.predict.api;
+
+public interface IPredictPanel {
+}

@@ -1,0 +1,5 @@
+package com.brilezo.domain.ui.predict.api;
+
+public interface IPredictPanelCreator {
+	IPredictPanel create();
+}

@@ -1,0 +1,5 @@
+package com.brilezo.domain.core.msa.vfmsa;
+
+public interface IVfMsaUIFactory {
+	IVfMsaUI create();
+}
